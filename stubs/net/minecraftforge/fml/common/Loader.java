@@ -97,18 +97,17 @@ public class Loader {
 	/** Posts the registry's event, then fills every ObjectHolder field whose entry it now holds. */
 	private static <T extends IForgeRegistryEntry<T>> void register(ForgeRegistry<T> registry, ASMDataTable table) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
+		// the holders are static final, so they are written past the field's modifiers, as the game's loader does
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			if (data.getObjectName() == null)
 				continue;
 			Field field = load(data.getClassName()).getDeclaredField(data.getObjectName());
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (field.getType().isInstance(value)) {
-				// the holders are static final, so they are written past the field's modifiers, as the game's loader does
-				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			if (field.getType().isInstance(value))
 				unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
 		}
 	}
 

@@ -152,7 +152,7 @@ class ClientLoadTest {
 	void entersBlocksUnderTheOreNamesTheirClassesGive() {
 		Map<String, List<String>> ores = OreDictionary.ores.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey,
 				entry -> entry.getValue().stream().map(block -> block.getRegistryName().path).sorted().collect(Collectors.toList())));
-		assertEquals(Arrays.asList("fenceWood", "logWood", "plankWood", "stairWood", "treeLeaves"), new ArrayList<>(new java.util.TreeSet<>(ores.keySet())));
+		assertEquals(new HashSet<>(Arrays.asList("fenceWood", "logWood", "plankWood", "stairWood", "treeLeaves")), ores.keySet());
 		assertEquals(Arrays.asList("palmfence", "palmfencegate"), ores.get("fenceWood"));
 		assertEquals(Arrays.asList("palmbookshelf"), ores.get("plankWood"));
 		assertEquals(Arrays.asList("cherrystairs", "palmstairs"), ores.get("stairWood"));
