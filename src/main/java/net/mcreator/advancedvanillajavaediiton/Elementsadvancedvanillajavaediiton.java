@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * loader and keeps the suppliers that the elements add for the registry events.
  */
 public class Elementsadvancedvanillajavaediiton {
-	public final List<ModElement> elements = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
