@@ -40,9 +40,9 @@ public class MCreatorAcaciaBookshelf extends Elementsadvancedvanillajavaediiton.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Adds the bookshelf to the shared "logWood" ore dictionary entry, so recipes that accept
+		// Adds the bookshelf to the shared "bookshelf" ore dictionary entry, so recipes that accept
 		// that name also accept this block.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("bookshelf", block);
 	}
 
 	@SideOnly(Side.CLIENT)

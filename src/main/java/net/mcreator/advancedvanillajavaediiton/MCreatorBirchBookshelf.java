@@ -39,8 +39,8 @@ public class MCreatorBirchBookshelf extends Elementsadvancedvanillajavaediiton.M
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registered under "logWood", so any recipe keyed on that ore name accepts this bookshelf.
-		OreDictionary.registerOre("logWood", block);
+		// Registered under "bookshelf", so any recipe keyed on that ore name accepts this bookshelf.
+		OreDictionary.registerOre("bookshelf", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -43,8 +43,8 @@ public class MCreatorCherryBookshelf extends Elementsadvancedvanillajavaediiton.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Shares the "logWood" ore name with the other wooden blocks in this mod.
-		OreDictionary.registerOre("logWood", block);
+		// Shares the "bookshelf" ore name with the other bookshelves in this mod.
+		OreDictionary.registerOre("bookshelf", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -43,8 +43,8 @@ public class MCreatorCherryFence extends Elementsadvancedvanillajavaediiton.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Adds the fence to "logWood" too, so recipes using that ore name also accept fences.
-		OreDictionary.registerOre("logWood", block);
+		// Adds the fence to "fenceWood", so recipes using that ore name also accept fences.
+		OreDictionary.registerOre("fenceWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

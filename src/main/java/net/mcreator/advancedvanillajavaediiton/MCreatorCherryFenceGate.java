@@ -1,9 +1,10 @@
 package net.mcreator.advancedvanillajavaediiton;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFenceGate;
+import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -40,8 +41,8 @@ public class MCreatorCherryFenceGate extends Elementsadvancedvanillajavaediiton.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Also entered under "logWood", so the gate counts as that ore name in recipes.
-		OreDictionary.registerOre("logWood", block);
+		// Entered under "fenceGateWood", so the gate counts as that ore name in recipes.
+		OreDictionary.registerOre("fenceGateWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -51,11 +52,11 @@ public class MCreatorCherryFenceGate extends Elementsadvancedvanillajavaediiton.
 				new ModelResourceLocation("advancedvanillajavaediiton:cherryfencegate", "inventory"));
 	}
 	/**
-	 * Extends plain Block rather than a gate class, so it has no open or closed state.
+	 * Extends the game's fence gate, so it opens, closes and joins fences as a gate.
 	 */
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends BlockFenceGate {
 		public BlockCustom() {
-			super(Material.field_151575_d);
+			super(BlockPlanks.EnumType.OAK);
 			setRegistryName("cherryfencegate");
 			func_149663_c("cherryfencegate");
 			func_149672_a(SoundType.field_185848_a);

@@ -42,7 +42,7 @@ public class MCreatorCherryLeaves extends Elementsadvancedvanillajavaediiton.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registered as "treeLeaves", not "logWood", unlike the cherry wood blocks.
+		// Registered as "treeLeaves", unlike the cherry wood blocks.
 		OreDictionary.registerOre("treeLeaves", block);
 	}
 

@@ -42,8 +42,8 @@ public class MCreatorCherryPlanks extends Elementsadvancedvanillajavaediiton.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Planks are entered as "logWood", so recipes expecting logs also accept them.
-		OreDictionary.registerOre("logWood", block);
+		// Planks are entered as "plankWood", so recipes expecting planks also accept them.
+		OreDictionary.registerOre("plankWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -48,8 +48,8 @@ public class MCreatorCherrySlab extends Elementsadvancedvanillajavaediiton.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after injection, so block is set; the slab joins the same ore name as
-		// logs, so recipes using that name accept it.
-		OreDictionary.registerOre("logWood", block);
+		// wooden slabs, so recipes using that name accept it.
+		OreDictionary.registerOre("slabWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

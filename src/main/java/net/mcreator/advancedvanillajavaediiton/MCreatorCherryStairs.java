@@ -56,7 +56,7 @@ public class MCreatorCherryStairs extends Elementsadvancedvanillajavaediiton.Mod
 		public BlockCustom() {
 			// BlockStairs copies behaviour from a model state; a throwaway unregistered block
 			// supplies that state.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			super(new Block(Material.field_151575_d).func_149752_b(10f).func_176223_P());
 			setRegistryName("cherrystairs");
 			func_149663_c("cherrystairs");
 			func_149672_a(SoundType.field_185848_a);

@@ -35,8 +35,8 @@ public class MCreatorDarkOakBookshelf extends Elementsadvancedvanillajavaediiton
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Listed under the log ore name, so log recipes accept this bookshelf.
-		OreDictionary.registerOre("logWood", block);
+		// Listed under the bookshelf ore name, so bookshelf recipes accept this bookshelf.
+		OreDictionary.registerOre("bookshelf", block);
 	}
 
 	@SideOnly(Side.CLIENT)

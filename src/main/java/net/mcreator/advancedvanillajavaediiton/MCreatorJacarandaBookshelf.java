@@ -40,8 +40,8 @@ public class MCreatorJacarandaBookshelf extends Elementsadvancedvanillajavaediit
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Shares the log ore name, so it can stand in for logs in recipes.
-		OreDictionary.registerOre("logWood", block);
+		// Shares the bookshelf ore name, so it can stand in for bookshelves in recipes.
+		OreDictionary.registerOre("bookshelf", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -51,7 +51,7 @@ public class MCreatorJacarandaFence extends Elementsadvancedvanillajavaediiton.M
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This runs at initialization, after registration, so the block field is already set here.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("fenceWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

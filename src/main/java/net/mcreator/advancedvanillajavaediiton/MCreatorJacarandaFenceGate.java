@@ -1,9 +1,10 @@
 package net.mcreator.advancedvanillajavaediiton;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFenceGate;
+import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -20,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * This has the same block, item, ore tag and model setup as the fence, but under the name
+ * This has the same item and model setup as the fence, but under the name
  * "jacarandafencegate".
  */
 @Elementsadvancedvanillajavaediiton.ModElement.Tag
@@ -46,7 +47,7 @@ public class MCreatorJacarandaFenceGate extends Elementsadvancedvanillajavaediit
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The tag is registered during init, once the holder has been filled.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("fenceGateWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -57,12 +58,12 @@ public class MCreatorJacarandaFenceGate extends Elementsadvancedvanillajavaediit
 	}
 
 	/**
-	 * This extends plain Block, not a gate class, so it gets only the behaviour set up in this
-	 * class.
+	 * This extends the game's fence gate class, so it opens, closes and joins fences as a
+	 * gate.
 	 */
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends BlockFenceGate {
 		public BlockCustom() {
-			super(Material.field_151575_d);
+			super(BlockPlanks.EnumType.OAK);
 			// The name has to stay equal to the ObjectHolder string.
 			setRegistryName("jacarandafencegate");
 			func_149663_c("jacarandafencegate");

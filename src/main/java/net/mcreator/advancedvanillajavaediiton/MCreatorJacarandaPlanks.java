@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * This is the planks element, registered as "jacarandaplanks" and placed under the "logWood" tag.
+ * This is the planks element, registered as "jacarandaplanks" and placed under the "plankWood" tag.
  */
 @Elementsadvancedvanillajavaediiton.ModElement.Tag
 public class MCreatorJacarandaPlanks extends Elementsadvancedvanillajavaediiton.ModElement {
@@ -46,7 +46,7 @@ public class MCreatorJacarandaPlanks extends Elementsadvancedvanillajavaediiton.
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This is only valid after registration, which init always follows.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("plankWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -46,7 +46,7 @@ public class MCreatorJacarandaSlab extends Elementsadvancedvanillajavaediiton.Mo
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// By init, the holder has already been filled.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("slabWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -48,7 +48,7 @@ public class MCreatorJacarandaStairs extends Elementsadvancedvanillajavaediiton.
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after the holder is set.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("stairWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -60,14 +60,15 @@ public class MCreatorJacarandaStairs extends Elementsadvancedvanillajavaediiton.
 
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
-			// the stairs take their base state from an unregistered plain wood block
-			super(new Block(Material.field_151575_d).func_176223_P());
+			// the stairs take their base state, and their explosion resistance, from an unregistered
+			// plain wood block
+			super(new Block(Material.field_151575_d).func_149752_b(10f).func_176223_P());
 			// Keep this equal to the ObjectHolder path.
 			setRegistryName("jacarandastairs");
 			func_149663_c("jacarandastairs");
 			func_149672_a(SoundType.field_185848_a);
 			// The setters below run after the parent constructor, so the values set here replace
-			// whatever the stairs class copied from its base state.
+			// whatever the stairs class copied from its base state; explosions read the base block.
 			setHarvestLevel("axe", 1);
 			func_149711_c(1f);
 			func_149752_b(10f);

@@ -41,7 +41,7 @@ public class MCreatorJungleBookshelf extends Elementsadvancedvanillajavaediiton.
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The tag is added at init, when the holder is no longer null.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("bookshelf", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -42,7 +42,7 @@ public class MCreatorOakBookshelf extends Elementsadvancedvanillajavaediiton.Mod
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// This runs after registration, so block is set.
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("bookshelf", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -42,9 +42,9 @@ public class MCreatorPalmBookshelf extends Elementsadvancedvanillajavaediiton.Mo
     }
 
     public void init(FMLInitializationEvent event) {
-        // Puts the bookshelf under the "plankWood" ore name, so recipes asking for that name
+        // Puts the bookshelf under the "bookshelf" ore name, so recipes asking for that name
         // accept it.
-        OreDictionary.registerOre("plankWood", block);
+        OreDictionary.registerOre("bookshelf", block);
     }
 
     @SideOnly(Side.CLIENT)
@@ -71,11 +71,11 @@ public class MCreatorPalmBookshelf extends Elementsadvancedvanillajavaediiton.Mo
         }
 
         /**
-         * Returning true lets other blocks be placed into this space and replace it.
+         * Returning false keeps a placed bookshelf from being replaced by blocks placed into its space.
          */
         @Override
         public boolean func_176200_f(IBlockAccess blockAccess, BlockPos pos) {
-            return true;
+            return false;
         }
 
         public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {

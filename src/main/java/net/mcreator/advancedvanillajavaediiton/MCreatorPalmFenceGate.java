@@ -1,10 +1,10 @@
 package net.mcreator.advancedvanillajavaediiton;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockFence;
+import net.minecraft.block.BlockFenceGate;
+import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Element registered as "palmfencegate"; its block class extends BlockFence.
+ * Element registered as "palmfencegate"; its block class extends BlockFenceGate.
  */
 @Elementsadvancedvanillajavaediiton.ModElement.Tag
 public class MCreatorPalmFenceGate extends Elementsadvancedvanillajavaediiton.ModElement {
@@ -44,9 +44,9 @@ public class MCreatorPalmFenceGate extends Elementsadvancedvanillajavaediiton.Mo
 
     @Override
     public void init(FMLInitializationEvent event) {
-        // Shares the "fenceWood" ore name with the palm fence, so the two can stand in for each
-        // other in recipes asking for it.
-        OreDictionary.registerOre("fenceWood",block);
+        // Shares the "fenceGateWood" ore name with the other fence gates, so they can stand in for
+        // each other in recipes asking for it.
+        OreDictionary.registerOre("fenceGateWood",block);
     }
 
     @Override
@@ -56,11 +56,11 @@ public class MCreatorPalmFenceGate extends Elementsadvancedvanillajavaediiton.Mo
     }
 
     /**
-     * Built the same way as the palm fence block, with a different registry name.
+     * A fence gate with the palm fence's settings, under its own registry name.
      */
-    public static class BlockCustom extends BlockFence {
+    public static class BlockCustom extends BlockFenceGate {
         public BlockCustom() {
-            super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+            super(BlockPlanks.EnumType.OAK);
             this.setRegistryName("palmfencegate");
             this.func_149663_c("palmfencegate");
             this.func_149672_a(SoundType.field_185848_a);

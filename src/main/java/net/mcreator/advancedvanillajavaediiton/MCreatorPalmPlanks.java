@@ -42,8 +42,8 @@ public class MCreatorPalmPlanks extends Elementsadvancedvanillajavaediiton.ModEl
     }
 
     public void init(FMLInitializationEvent event) {
-        // Registered as "logWood", so recipes asking for that ore name accept these planks.
-        OreDictionary.registerOre("logWood", block);
+        // Registered as "plankWood", so recipes asking for that ore name accept these planks.
+        OreDictionary.registerOre("plankWood", block);
     }
 
     @SideOnly(Side.CLIENT)

@@ -43,8 +43,8 @@ public class MCreatorPalmSlab extends Elementsadvancedvanillajavaediiton.ModElem
     }
 
     public void init(FMLInitializationEvent event) {
-        // Shares the "logWood" ore name with the planks.
-        OreDictionary.registerOre("logWood",block);
+        // Shares the "slabWood" ore name with the other slabs.
+        OreDictionary.registerOre("slabWood",block);
     }
 
     @SideOnly(Side.CLIENT)

@@ -57,8 +57,8 @@ public class MCreatorPalmStairs extends Elementsadvancedvanillajavaediiton.ModEl
      */
     public static class BlockCustom extends BlockStairs {
         public BlockCustom() {
-            // The base Block is built only to supply a state and is never registered itself.
-            super(new Block(Material.field_151575_d).func_176223_P());
+            // The base Block supplies the state and the explosion resistance; it is never registered.
+            super(new Block(Material.field_151575_d).func_149752_b(10.0f).func_176223_P());
             this.setRegistryName("palmstairs");
             this.func_149663_c("palmstairs");
             this.func_149672_a(SoundType.field_185848_a);

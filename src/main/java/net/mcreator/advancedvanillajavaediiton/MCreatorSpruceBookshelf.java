@@ -42,7 +42,7 @@ public class MCreatorSpruceBookshelf extends Elementsadvancedvanillajavaediiton.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("bookshelf", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -46,7 +46,7 @@ public class MCreatorWillowBookshelf extends Elementsadvancedvanillajavaediiton.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("bookshelf", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -46,7 +46,7 @@ public class MCreatorWillowFence extends Elementsadvancedvanillajavaediiton.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("fenceWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,9 +1,10 @@
 package net.mcreator.advancedvanillajavaediiton;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFenceGate;
+import net.minecraft.block.BlockPlanks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -44,7 +45,7 @@ public class MCreatorWillowFenceGate extends Elementsadvancedvanillajavaediiton.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("fenceGateWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -54,9 +55,9 @@ public class MCreatorWillowFenceGate extends Elementsadvancedvanillajavaediiton.
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
 				new ModelResourceLocation("advancedvanillajavaediiton:willowfencegate", "inventory"));
 	}
-	public static class BlockCustom extends Block {
+	public static class BlockCustom extends BlockFenceGate {
 		public BlockCustom() {
-			super(Material.field_151575_d);
+			super(BlockPlanks.EnumType.OAK);
 			setRegistryName("willowfencegate");
 			func_149663_c("willowfencegate");
 			func_149672_a(SoundType.field_185848_a);

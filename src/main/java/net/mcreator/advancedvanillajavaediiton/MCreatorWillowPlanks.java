@@ -45,8 +45,8 @@ public class MCreatorWillowPlanks extends Elementsadvancedvanillajavaediiton.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Registered under "logWood", so recipes that use that entry accept these planks.
-		OreDictionary.registerOre("logWood", block);
+		// Registered under "plankWood", so recipes that use that entry accept these planks.
+		OreDictionary.registerOre("plankWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -44,7 +44,7 @@ public class MCreatorWillowSlab extends Elementsadvancedvanillajavaediiton.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("slabWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

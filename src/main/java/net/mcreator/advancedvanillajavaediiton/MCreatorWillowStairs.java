@@ -45,7 +45,7 @@ public class MCreatorWillowStairs extends Elementsadvancedvanillajavaediiton.Mod
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("logWood", block);
+		OreDictionary.registerOre("stairWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -59,7 +59,7 @@ public class MCreatorWillowStairs extends Elementsadvancedvanillajavaediiton.Mod
 		public BlockCustom() {
 			// BlockStairs takes its base properties from a model state. A fresh, unregistered wood
 			// Block supplies that default state and is never placed in the world itself.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			super(new Block(Material.field_151575_d).func_149752_b(10f).func_176223_P());
 			setRegistryName("willowstairs");
 			func_149663_c("willowstairs");
 			func_149672_a(SoundType.field_185848_a);

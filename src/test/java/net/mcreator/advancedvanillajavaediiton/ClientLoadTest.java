@@ -32,6 +32,7 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFence;
+import net.minecraft.block.BlockFenceGate;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
@@ -128,12 +129,12 @@ class ClientLoadTest {
 			assertSame(MapColor.field_151651_C, leaves.func_180659_g(leaves.func_176223_P(), null, null));
 			assertTrue(block(wood + "fence") instanceof BlockFence, wood);
 			assertTrue(block(wood + "stairs") instanceof BlockStairs, wood);
+			assertTrue(block(wood + "fencegate") instanceof BlockFenceGate, wood);
 			assertNull(block(wood + "slab").tab, wood);
 			assertNull(block(wood + "fencegate").tab, wood);
 			assertSame(CreativeTabs.field_78030_b, block(wood + "planks").tab);
 			assertEquals("axe", block(wood + "planks").harvestTool);
 		}
-		assertTrue(block("palmfencegate") instanceof BlockFence);
 		Block honey = block("honeyblock");
 		assertSame(Material.field_151595_p, honey.material);
 		assertSame(SoundType.field_185859_l, honey.sound);
@@ -144,7 +145,7 @@ class ClientLoadTest {
 		Block palmSlab = block("palmslab");
 		assertTrue(palmSlab.isBeaconBase(null, null, null));
 		assertSame(BlockFaceShape.CENTER_SMALL, palmSlab.func_193383_a(null, palmSlab.func_176223_P(), null, null));
-		assertTrue(block("palmbookshelf").func_176200_f(null, null));
+		assertFalse(block("palmbookshelf").func_176200_f(null, null));
 		assertFalse(block("palmplanks").func_176200_f(null, null));
 	}
 
@@ -152,16 +153,18 @@ class ClientLoadTest {
 	void entersBlocksUnderTheOreNamesTheirClassesGive() {
 		Map<String, List<String>> ores = OreDictionary.ores.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey,
 				entry -> entry.getValue().stream().map(block -> block.getRegistryName().path).sorted().collect(Collectors.toList())));
-		assertEquals(new HashSet<>(Arrays.asList("fenceWood", "logWood", "plankWood", "stairWood", "treeLeaves")), ores.keySet());
-		assertEquals(Arrays.asList("palmfence", "palmfencegate"), ores.get("fenceWood"));
-		assertEquals(Arrays.asList("palmbookshelf"), ores.get("plankWood"));
-		assertEquals(Arrays.asList("cherrystairs", "palmstairs"), ores.get("stairWood"));
-		assertEquals(Arrays.asList("cherryleaves", "jacarandaleaves", "palmleaves", "willowleaves"), ores.get("treeLeaves"));
+		// each kind of wooden block under its own ore name, none of them under "logWood"
+		assertEquals(new HashSet<>(Arrays.asList("bookshelf", "fenceGateWood", "fenceWood", "plankWood", "slabWood", "stairWood",
+				"treeLeaves")), ores.keySet());
+		String[][] kinds = {{"fenceGateWood", "fencegate"}, {"fenceWood", "fence"}, {"plankWood", "planks"}, {"slabWood", "slab"},
+				{"stairWood", "stairs"}, {"treeLeaves", "leaves"}};
+		for (String[] kind : kinds)
+			assertEquals(Arrays.stream(WOODS).map(wood -> wood + kind[1]).sorted().collect(Collectors.toList()), ores.get(kind[0]), kind[0]);
+		assertEquals(10, ores.get("bookshelf").size());
+		assertTrue(ores.get("bookshelf").stream().allMatch(name -> name.endsWith("bookshelf")));
 		Set<String> all = new HashSet<>();
 		ores.values().forEach(all::addAll);
 		assertEquals(34, all.size());
-		assertEquals(25, ores.get("logWood").size());
-		assertTrue(ores.get("logWood").containsAll(Arrays.asList("willowstairs", "jacarandastairs", "darkoakbookshelf", "palmslab")));
 		assertFalse(all.contains("honeyblock") || all.contains("honeycombblock") || all.contains("deadhoneycombblock"));
 	}
 
@@ -206,7 +209,8 @@ class ClientLoadTest {
 	}
 
 	private static final Set<String> GAME_MODELS = new HashSet<>(Arrays.asList("block/cube_all", "block/fence_post", "block/fence_side",
-			"block/fence_inventory", "block/stairs", "block/inner_stairs", "block/outer_stairs"));
+			"block/fence_inventory", "block/stairs", "block/inner_stairs", "block/outer_stairs", "block/fence_gate_closed", "block/fence_gate_open",
+			"block/wall_gate_closed", "block/wall_gate_open"));
 
 	private static InputStream asset(String path) {
 		return ClientLoadTest.class.getResourceAsStream("/assets/" + DOMAIN + "/" + path);
@@ -258,6 +262,11 @@ class ClientLoadTest {
 						for (String half : new String[] {"bottom", "top"})
 							for (String shape : new String[] {"inner_left", "inner_right", "outer_left", "outer_right", "straight"})
 								states.add("facing=" + facing + ",half=" + half + ",shape=" + shape);
+				} else if (block instanceof BlockFenceGate) {
+					for (String facing : new String[] {"east", "north", "south", "west"})
+						for (String state : new String[] {"false,open=false", "false,open=true", "true,open=false", "true,open=true"})
+							for (String powered : new String[] {"false", "true"})
+								states.add("facing=" + facing + ",in_wall=" + state + ",powered=" + powered);
 				} else
 					states.add("normal");
 				for (String state : states)
