@@ -38,7 +38,7 @@ public class MCreatorPalmBookshelf extends Elementsadvancedvanillajavaediiton.Mo
         this.elements.blocks.add(() -> new BlockCustom());
         // The item lambda reads the block holder, so it has to run after blocks are registered or
         // block is null and getRegistryName throws.
-        this.elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     public void init(FMLInitializationEvent event) {

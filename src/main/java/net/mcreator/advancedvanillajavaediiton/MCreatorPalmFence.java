@@ -41,7 +41,7 @@ public class MCreatorPalmFence extends Elementsadvancedvanillajavaediiton.ModEle
         this.elements.blocks.add(() -> new BlockCustom());
         // Depends on block already being registered; run before that, block is null and the call
         // throws.
-        this.elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     public void init(FMLInitializationEvent event) {

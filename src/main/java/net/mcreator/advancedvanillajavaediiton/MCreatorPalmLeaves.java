@@ -39,7 +39,7 @@ public class MCreatorPalmLeaves extends Elementsadvancedvanillajavaediiton.ModEl
     public void initElements() {
         this.elements.blocks.add(()->new BlockCustom());
         // Runs after block registration; an empty holder would make getRegistryName throw.
-        this.elements.items.add(()->(Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.items.add(()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     public void init(FMLInitializationEvent event) {

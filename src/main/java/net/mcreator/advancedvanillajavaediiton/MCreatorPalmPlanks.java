@@ -38,7 +38,7 @@ public class MCreatorPalmPlanks extends Elementsadvancedvanillajavaediiton.ModEl
     public void initElements() {
         this.elements.blocks.add(() -> new BlockCustom());
         // Requires block to be registered already; otherwise block is null.
-        this.elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     public void init(FMLInitializationEvent event) {

@@ -39,7 +39,7 @@ public class MCreatorPalmSlab extends Elementsadvancedvanillajavaediiton.ModElem
     public void initElements() {
         this.elements.blocks.add(()->new BlockCustom());
         // Block must be registered first, or block.getRegistryName throws.
-        this.elements.items.add(()->(Item)new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        this.elements.items.add(()->new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     public void init(FMLInitializationEvent event) {
