@@ -21,8 +21,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Mod element for the willow fence gate. It extends plain Block, so it has no gate opening
- * behaviour of its own.
+ * Mod element for the willow fence gate. It extends the game's fence gate, so it opens, closes
+ * and joins fences as a gate.
  */
 @Elementsadvancedvanillajavaediiton.ModElement.Tag
 public class MCreatorWillowFenceGate extends Elementsadvancedvanillajavaediiton.ModElement {
