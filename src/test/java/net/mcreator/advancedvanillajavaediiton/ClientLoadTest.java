@@ -264,9 +264,10 @@ class ClientLoadTest {
 								states.add("facing=" + facing + ",half=" + half + ",shape=" + shape);
 				} else if (block instanceof BlockFenceGate) {
 					for (String facing : new String[] {"east", "north", "south", "west"})
-						for (String state : new String[] {"false,open=false", "false,open=true", "true,open=false", "true,open=true"})
-							for (String powered : new String[] {"false", "true"})
-								states.add("facing=" + facing + ",in_wall=" + state + ",powered=" + powered);
+						for (String inWall : new String[] {"false", "true"})
+							for (String open : new String[] {"false", "true"})
+								for (String powered : new String[] {"false", "true"})
+									states.add("facing=" + facing + ",in_wall=" + inWall + ",open=" + open + ",powered=" + powered);
 				} else
 					states.add("normal");
 				for (String state : states)
